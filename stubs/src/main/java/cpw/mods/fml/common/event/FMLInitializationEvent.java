@@ -1,0 +1,5 @@
+// Stand-in for the Forge 1.7.10 (FML) class cpw.mods.fml.common.event.FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

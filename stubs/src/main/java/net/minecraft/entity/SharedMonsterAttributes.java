@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.7.10 class net.minecraft.entity.SharedMonsterAttributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = new IAttribute() {
+		public String func_111108_a() {
+			return "generic.attackDamage";
+		}
+	};
+}

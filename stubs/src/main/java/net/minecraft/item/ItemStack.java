@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.7.10 class net.minecraft.item.ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
