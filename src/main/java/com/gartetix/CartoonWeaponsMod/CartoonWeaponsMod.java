@@ -109,7 +109,7 @@ public class CartoonWeaponsMod {
 
 	public static ToolMaterial enumToolMaterialEspaditazulica = EnumHelper.addToolMaterial("Espaditazulica", 3, 1150, 11.0F, 5.0F, 30);
 
-	public static ToolMaterial enumToolMaterialFalchiona = EnumHelper.addToolMaterial("Falchion", 3, 1900, 11.0F, 5.0F, 30);
+	public static ToolMaterial enumToolMaterialFalchion = EnumHelper.addToolMaterial("Falchion", 3, 1900, 11.0F, 5.0F, 30);
 
 	public static ToolMaterial enumToolMaterialIncursio = EnumHelper.addToolMaterial("Incursio", 3, 2100, 11.0F, 5.0F, 30);
 
@@ -342,7 +342,7 @@ public class CartoonWeaponsMod {
 		
 				
 		// Defining the Falchion
-		Falchion = new ItemFalchion(enumToolMaterialFalchiona, 7.0F).func_77637_a(tabName).func_77655_b("Falchion")
+		Falchion = new ItemFalchion(enumToolMaterialFalchion, 7.0F).func_77637_a(tabName).func_77655_b("Falchion")
 				.func_111206_d("cwm:Falchion");
 		GameRegistry.registerItem(Falchion, "Falchion");
 		GameRegistry.addRecipe(new ItemStack(Falchion), new Object[] { "iii", "gig", "gsg", 
