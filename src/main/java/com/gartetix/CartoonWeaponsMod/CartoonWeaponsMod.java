@@ -47,11 +47,11 @@ public class CartoonWeaponsMod {
 
 	
 	
-	// #0. The static string for the mod ID and version.
+	// The static string for the mod ID and version.
 	public static final String MODID = "cwm";
 	public static final String VERSION = "3.0";
 
-	// #1. We have to declare the item we want to add!
+	// We have to declare the item we want to add!
 	public static Item RootSword;
 	/**
 	 * These fields are null until Preload assigns them, so anything that reads them earlier, such
@@ -134,7 +134,7 @@ public class CartoonWeaponsMod {
 	
 
 	
-	// #2. Creating a new tab called "tabName".
+	// Creating a new tab called "tabName".
 	public static CreativeTabs tabName = new CreativeTabs("Cartoon Weapons Mod") {
 		// The tab reads finssword whenever it is asked, so it only returns an item once Preload
 		// has assigned the field.
@@ -144,7 +144,7 @@ public class CartoonWeaponsMod {
 
 	};
 
-	// #3. Creating a sided proxy as "proxy".
+	// Creating a sided proxy as "proxy".
 	@SidedProxy(clientSide = "com.gartetix.CartoonWeaponsMod.ClientProxy", serverSide = "com.gartetix.CartoonWeaponsMod.CommonProxy")
 	public static CommonProxy proxy;
 	@Instance(CartoonWeaponsMod.MODID)
